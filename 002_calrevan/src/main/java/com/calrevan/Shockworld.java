@@ -39,7 +39,7 @@ public class Shockworld extends JavaPlugin implements Listener {
     }
 
     @EventHandler
-    public void onPlayerInteractBlock(BlockBreakEvent evt)
+    public void onBlockBreak(BlockBreakEvent evt)
     {
         Block b = evt.getBlock();
 
