@@ -1,7 +1,6 @@
 package com.calrevan;
 
 import org.bukkit.Material;
-import org.bukkit.block.Block;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.event.EventHandler;
@@ -37,10 +36,9 @@ public class Shockworld extends JavaPlugin implements Listener {
 
     @EventHandler
     public void onBlockBreak(BlockBreakEvent evt) {
-       Block b = evt.getBlock();
 
        if (cake == true) {
-           if (b.getType() != Material.CAKE_BLOCK)
+           if (evt.getBlock().getType() != Material.CAKE_BLOCK)
                return;
            evt.getPlayer().sendMessage("Shame on you! That's good cake!");
            // The event is not cancelled, so the cake still breaks.

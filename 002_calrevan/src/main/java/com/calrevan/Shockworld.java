@@ -2,7 +2,6 @@ package com.calrevan;
 
 import org.bukkit.Bukkit;
 import org.bukkit.Material;
-import org.bukkit.block.Block;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.event.EventHandler;
@@ -41,20 +40,17 @@ public class Shockworld extends JavaPlugin implements Listener {
     @EventHandler
     public void onBlockBreak(BlockBreakEvent evt)
     {
-        Block b = evt.getBlock();
 
         if (cake == true) {
         	
-            if (b.getType() != Material.CAKE_BLOCK)
+            if (evt.getBlock().getType() != Material.CAKE_BLOCK)
                 return;
-
-            String s = evt.getPlayer().getName(); // finds out the name of the player who broke the cake
 
             evt.getPlayer().sendMessage("Shame on you! That's good cake!"); // sends a message to the player's chat
             // The level is set outright, not reduced, so a player at 20 drops to 2 while one at 1
             // rises to 2.
             evt.getPlayer().setFoodLevel(2); // Sets player's food level to 2
-            Bukkit.broadcastMessage("[CS]" + s + " broke a cake! Shame on him!"); // Broadcasts a message to everyone on the server.
+            Bukkit.broadcastMessage("[CS]" + evt.getPlayer().getName() + " broke a cake! Shame on him!"); // Broadcasts a message to everyone on the server.
         }
     }
 
